@@ -36,10 +36,11 @@ public class PreventFallDamage {
 	private static void situtationContext(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only players qualify. Helmet, chestplate and boots are checked, but leggings are not
-		// required. Cancelling the fall event skips that fall's damage.
+		// Only players qualify, and only in all four pieces. Cancelling the fall event skips that
+		// fall's damage.
 		if (entity instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TriforgeAdditionsModItems.TRIFORCE_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TriforgeAdditionsModItems.TRIFORCE_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TriforgeAdditionsModItems.TRIFORCE_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TriforgeAdditionsModItems.TRIFORCE_BOOTS.get()
 				&& event != null && event.isCancelable()) {
 			event.setCanceled(true);

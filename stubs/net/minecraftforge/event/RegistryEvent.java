@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegistryEvent extends Event {}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingEquipmentChangeEvent extends LivingEvent {
+	public LivingEquipmentChangeEvent(LivingEntity entity) { super(entity); }
+}

@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<String, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		entries.put(modid + ":" + name, supplier);
+		return new RegistryObject<>(registry, modid + ":" + name);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegistryEvent.class, event -> entries.forEach((id, supplier) -> registry.put(id, supplier.get())));
+	}
+}
