@@ -22,18 +22,18 @@ public class PreventFallDamage {
 	@SubscribeEvent
 	public static void onEntityFall(LivingFallEvent event) {
 		if (event != null && event.getEntity() != null) {
-			situtationContext(event, event.getEntity());
+			execute(event, event.getEntity());
 		}
 	}
 
 	/**
 	 * This overload passes a null event, so nothing is cancelled through it.
 	 */
-	public static void situtationContext(Entity entity) {
-		situtationContext(null, entity);
+	public static void execute(Entity entity) {
+		execute(null, entity);
 	}
 
-	private static void situtationContext(@Nullable Event event, Entity entity) {
+	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
 		// Only players qualify, and only in all four pieces. Cancelling the fall event skips that
