@@ -44,8 +44,7 @@ public class CheckforFullSet {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(TriforgeAdditionsModMobEffects.TRIFORCE_SET.get(), 999999, 0, false, false));
 		} else if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(TriforgeAdditionsModMobEffects.TRIFORCE_SET.get())) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(TriforgeAdditionsModMobEffects.TRIFORCE_SET.get());
+			_livingEntity.m_21195_(TriforgeAdditionsModMobEffects.TRIFORCE_SET.get());
 		}
 	}
 }
