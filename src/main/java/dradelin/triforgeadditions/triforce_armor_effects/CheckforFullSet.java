@@ -22,7 +22,7 @@ import dradelin.triforgeadditions.init.TriforgeAdditionsModMobEffects;
 @Mod.EventBusSubscriber
 public class CheckforFullSet {
 	@SubscribeEvent
-	public static void onPlayerChangeEquipment(LivingEquipmentChangeEvent event) {
+	public static void onLivingEquipmentChange(LivingEquipmentChangeEvent event) {
 		execute(event, event.getEntity());
 	}
 
