@@ -39,23 +39,21 @@ public class NewBackCurioSlot {
 	 * triforge_additions:welcome.
 	 */
 	private static void addCurioSlot(@Nullable Event event, LevelAccessor world, double x, double y, double z, Advancement advancement, Entity entity) {
-		 {
-			LivingEntity livingplayer = null;
-			if (advancement == null || entity == null)
-				return;
-			// The world must be a Level and m_142572_() must be non-null; otherwise nothing is
-			// granted.
-			if (world instanceof Level _level && _level.m_142572_() != null && _level.m_142572_().m_129889_().m_136041_(new ResourceLocation("triforge_additions:welcome"))
-					.equals(advancement)) {
-				// Precondition: entity is a LivingEntity. Otherwise livingplayer stays null when
-				// it is used at the next step.
-				if (entity instanceof LivingEntity _livEnt)
-					livingplayer = _livEnt;
-				UUID uuid = livingplayer.m_142081_();
-				// Adds 1 to the "back" slot count, using the entity's own UUID as the modifier id.
-				// Nothing happens when the entity has no curios handler or no "back" slot.
-				CuriosApi.getCuriosHelper().getCuriosHandler(livingplayer).ifPresent(capability -> capability.getStacksHandler("back").ifPresent(stacksHandler -> stacksHandler.addPermanentModifier(new AttributeModifier(uuid, "back", 1.0d, AttributeModifier.Operation.ADDITION))));
-			}
+		LivingEntity livingplayer = null;
+		if (advancement == null || entity == null)
+			return;
+		// The world must be a Level and m_142572_() must be non-null; otherwise nothing is
+		// granted.
+		if (world instanceof Level _level && _level.m_142572_() != null && _level.m_142572_().m_129889_().m_136041_(new ResourceLocation("triforge_additions:welcome"))
+				.equals(advancement)) {
+			// Precondition: entity is a LivingEntity. Otherwise livingplayer stays null when
+			// it is used at the next step.
+			if (entity instanceof LivingEntity _livEnt)
+				livingplayer = _livEnt;
+			UUID uuid = livingplayer.m_142081_();
+			// Adds 1 to the "back" slot count, using the entity's own UUID as the modifier id.
+			// Nothing happens when the entity has no curios handler or no "back" slot.
+			CuriosApi.getCuriosHelper().getCuriosHandler(livingplayer).ifPresent(capability -> capability.getStacksHandler("back").ifPresent(stacksHandler -> stacksHandler.addPermanentModifier(new AttributeModifier(uuid, "back", 1.0d, AttributeModifier.Operation.ADDITION))));
 		}
 	}
 }
