@@ -9,10 +9,10 @@ import dradelin.triforgeadditions.TriforgeAdditionsMod;
 import dradelin.triforgeadditions.potion.TriforceSetMobEffect;
 
 public class TriforgeAdditionsModMobEffects {
-	 public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, TriforgeAdditionsMod.MODID);
-	    /**
-	     * CheckforFullSet adds this effect on a full armor set and removes it otherwise. Its id is
-	     * triforge_additions:triforce_set.
-	     */
-	    public static final RegistryObject<MobEffect> TRIFORCE_SET = REGISTRY.register("triforce_set", () -> new TriforceSetMobEffect());
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, TriforgeAdditionsMod.MODID);
+	/**
+	 * CheckforFullSet adds this effect on a full armor set and removes it otherwise. Its id is
+	 * triforge_additions:triforce_set.
+	 */
+	public static final RegistryObject<MobEffect> TRIFORCE_SET = REGISTRY.register("triforce_set", () -> new TriforceSetMobEffect());
 }
